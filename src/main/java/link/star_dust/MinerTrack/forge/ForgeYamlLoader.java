@@ -5,6 +5,7 @@ import java.io.FileInputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -35,8 +36,8 @@ public class ForgeYamlLoader implements YamlLoader {
     @Override
     public CommonYaml loadStream(InputStream input) {
         Yaml yaml = new Yaml();
-        // This closes the caller's stream and decodes with the platform default charset.
-        try (Reader reader = new InputStreamReader(input)) {
+        // This closes the caller's stream.
+        try (Reader reader = new InputStreamReader(input, StandardCharsets.UTF_8)) {
             Map<String, Object> data = (Map<String, Object>) yaml.load(reader);
             if (data == null) data = new LinkedHashMap<>();
             return new ForgeCommonYaml(data);
