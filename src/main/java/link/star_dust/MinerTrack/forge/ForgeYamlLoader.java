@@ -22,9 +22,9 @@ public class ForgeYamlLoader implements YamlLoader {
         }
         Yaml yaml = new Yaml();
         try (FileInputStream in = new FileInputStream(file)) {
-            // A document whose root is not a mapping fails this cast and is rethrown as a
+            // A document whose root is not a mapping fails the cast to Map and is rethrown as a
             // RuntimeException.
-            Map<String, Object> data = (Map<String, Object>) yaml.load(in);
+            Map<String, Object> data = yaml.load(in);
             // An empty document loads as null.
             if (data == null) data = new LinkedHashMap<>();
             return new ForgeCommonYaml(data);
@@ -38,7 +38,7 @@ public class ForgeYamlLoader implements YamlLoader {
         Yaml yaml = new Yaml();
         // This closes the caller's stream.
         try (Reader reader = new InputStreamReader(input, StandardCharsets.UTF_8)) {
-            Map<String, Object> data = (Map<String, Object>) yaml.load(reader);
+            Map<String, Object> data = yaml.load(reader);
             if (data == null) data = new LinkedHashMap<>();
             return new ForgeCommonYaml(data);
         } catch (Exception e) {
